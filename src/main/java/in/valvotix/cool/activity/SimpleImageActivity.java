@@ -360,6 +360,9 @@ public class SimpleImageActivity extends FragmentActivity {
 		setTitle(ab_title);
 		// Committing under the same tag is what lets findFragmentByTag locate this fragment on the
 		// next recreation. Replace removes whatever fragment currently occupies the content view.
-		getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fr, tag).commit();
+		// A restored fragment is already in place: replacing it with itself would remove it first.
+		if (!fr.isAdded()) {
+			getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fr, tag).commit();
+		}
 	}
 }
