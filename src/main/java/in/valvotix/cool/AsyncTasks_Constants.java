@@ -19,6 +19,10 @@ public class AsyncTasks_Constants extends AsyncTask<String, String, List<String>
     public List<String> resultUrls = new ArrayList<String>();
     String[] imageUrls;
 
+    public AsyncTasks_Constants(OnResultReceived listener) {
+        mListner = listener;
+    }
+
     @Override
     protected List<String> doInBackground(String... urls) {
 
