@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
@@ -58,6 +59,11 @@ public class SimpleImageActivityTest extends Screens {
 		assertShows(activity, page(pager, 7), R.drawable.poster8);
 
 		assertEquals(0, ((ViewPager) launch(2, null).get().findViewById(R.id.pager)).getCurrentItem());
+
+		// No host serves https://cdn.example here: the page ends up showing the loader's error image.
+		final ImageView remote = page((ViewPager) launch(2, 9).get().findViewById(R.id.pager), 9);
+		final Drawable error = activity.getResources().getDrawable(R.drawable.ic_error, null);
+		await("the error image", () -> remote.getDrawable().getConstantState() == error.getConstantState());
 	}
 
 	@Test
