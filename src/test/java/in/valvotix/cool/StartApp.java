@@ -55,8 +55,7 @@ public class StartApp extends Screens {
 		View content = activity.findViewById(android.R.id.content);
 		AdapterView<?> list = find(content, AdapterView.class);
 		if (list != null) {
-			System.out.println("  " + list.getAdapter().getCount() + " entries" + (list.getAdapter().getItem(0) instanceof String
-					&& !((String) list.getAdapter().getItem(0)).contains("://") ? ", from \"" + list.getAdapter().getItem(0) + "\"" : ""));
+			System.out.println("  " + list.getAdapter().getCount() + " entries, the first " + list.getAdapter().getItem(0));
 		}
 		ViewPager pager = find(content, ViewPager.class);
 		if (pager != null) {
