@@ -134,8 +134,9 @@ public class SimpleImageActivityTest extends Screens {
 	}
 
 	static void assertShows(SimpleImageActivity activity, final ImageView view, int drawable) throws Exception {
-		int expected = BitmapFactory.decodeResource(activity.getResources(), drawable).getPixel(0, 0);
-		await("the image", () -> bitmap(view) != null);
-		assertEquals(Integer.toHexString(expected), Integer.toHexString(bitmap(view).getPixel(0, 0)));
+		final int expected = BitmapFactory.decodeResource(activity.getResources(), drawable).getPixel(0, 0);
+		// Until the load ends, the view shows the loader's stub image.
+		await("the image of colour " + Integer.toHexString(expected),
+				() -> bitmap(view) != null && bitmap(view).getPixel(0, 0) == expected);
 	}
 }

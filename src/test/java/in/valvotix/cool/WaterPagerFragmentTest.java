@@ -44,7 +44,7 @@ public class WaterPagerFragmentTest extends Screens {
 			assertTrue(activity.getSupportFragmentManager().findFragmentByTag("WaterPagerFragment") instanceof WaterPagerFragment);
 			assertEquals(activity.getString(R.string.ac_name_image_pager), activity.getTitle());
 			final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-			await("the list", () -> pager.getAdapter().getCount() == 3);
+			await("the list, laid out", () -> pager.getAdapter().getCount() == 3 && !pager.isLayoutRequested());
 			assertEquals(1, pager.getCurrentItem());
 			for (int i = 0; i < lines.length; i++) {
 				assertHanded(page(pager, i), lines[i]);
