@@ -65,6 +65,12 @@ public abstract class Screens {
 		if (key == null || !key.startsWith(uri + "_")) throw new AssertionError(key + " is not for " + uri);
 	}
 
+	/** Whether the view shows this drawable resource (drawables of one resource share their state). */
+	public static boolean shows(ImageView view, int drawable) {
+		Drawable shown = view.getDrawable();
+		return shown != null && shown.getConstantState() == view.getResources().getDrawable(drawable, null).getConstantState();
+	}
+
 	public static Bitmap bitmap(ImageView view) {
 		Drawable drawable = view.getDrawable();
 		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;

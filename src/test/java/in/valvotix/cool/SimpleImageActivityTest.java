@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
@@ -62,8 +61,7 @@ public class SimpleImageActivityTest extends Screens {
 
 		// No host serves https://cdn.example here: the page ends up showing the loader's error image.
 		final ImageView remote = page((ViewPager) launch(2, 9).get().findViewById(R.id.pager), 9);
-		final Drawable error = activity.getResources().getDrawable(R.drawable.ic_error, null);
-		await("the error image", () -> remote.getDrawable().getConstantState() == error.getConstantState());
+		await("the error image", () -> shows(remote, R.drawable.ic_error));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,11 +62,9 @@ public class StartApp extends Screens {
 			System.out.println("  page " + position + " of " + pager.getAdapter().getCount());
 			if (pager.getAdapter().getCount() > 0) {
 				final ImageView image = page(pager, position);
-				final Drawable loading = image.getDrawable();
-				await("the image", () -> image.getDrawable() != loading);
-				Drawable error = activity.getResources().getDrawable(R.drawable.ic_error, null);
+				await("the image", () -> image.getDrawable() != null && !shows(image, R.drawable.ic_stub));
 				Bitmap bitmap = bitmap(image);
-				System.out.println("  shows " + (image.getDrawable().getConstantState() == error.getConstantState()
+				System.out.println("  shows " + (shows(image, R.drawable.ic_error)
 						? "the error image (ic_error)"
 						: "an image of " + bitmap.getWidth() + "x" + bitmap.getHeight() + ", colour #"
 								+ Integer.toHexString(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2))));
