@@ -35,13 +35,16 @@ public class AsyncTasks_Constants extends AsyncTask<String, String, List<String>
             BufferedReader in = new BufferedReader(new InputStreamReader(
                     url.openStream()));
 
-            String line;
-            while ((line = in.readLine()) != null) {
-                // Process each line.
-                Log.d("link", line);
-                resultUrls.add(line);
+            try {
+                String line;
+                while ((line = in.readLine()) != null) {
+                    // Process each line.
+                    Log.d("link", line);
+                    resultUrls.add(line);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
         } catch (MalformedURLException e) {
 
         } catch (IOException e) {

@@ -9,24 +9,24 @@ import in.valvotix.cool.R;
 
 public class SplashScreenActivity extends Activity {
 	
+	private Thread timer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
-		// After 3000 ms the thread opens the main screen. The finally block runs even when the
-		// sleep is interrupted.
-		Thread timer = new Thread() 
+		// After 3000 ms the thread opens the main screen, unless onDestroy interrupts the sleep.
+		timer = new Thread() 
 		{
 			public void run() {
 				try {
 					sleep(3000);
 				} catch (InterruptedException e) {
-					e.printStackTrace();
-				} finally {
-					Intent mainActivityIntent = new Intent(SplashScreenActivity.this,MainActivityNavigationB.class);
-					
-					startActivity(mainActivityIntent);
-					finish();
+					return;
 				}
+				Intent mainActivityIntent = new Intent(SplashScreenActivity.this,MainActivityNavigationB.class);
+				
+				startActivity(mainActivityIntent);
+				finish();
 			}
 		};
 		timer.start();
@@ -34,5 +34,12 @@ public class SplashScreenActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ac_splash);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Back or a rotation during the splash: this screen opens nothing, and its thread ends.
+		timer.interrupt();
+		super.onDestroy();
 	}
 }
