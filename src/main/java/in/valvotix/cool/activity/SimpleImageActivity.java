@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
+import in.valvotix.cool.Constants;
 import in.valvotix.cool.R;
 import in.valvotix.cool.fragment.AnimalsPagerFragment;
 import in.valvotix.cool.fragment.AnimePagerFragment;
@@ -60,7 +61,7 @@ public class SimpleImageActivity extends FragmentActivity {
 
 		// The key must match the one the launching code puts into the intent. A missing extra
 		// yields 0, which lands in the default grid branch.
-		int frIndex = getIntent().getIntExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 0);
+		int frIndex = getIntent().getIntExtra(Constants.Extra.FRAGMENT_INDEX, 0);
 
 		// Every branch overwrites this. The initial value only matters if a branch is added that
 		// forgets to set it.
