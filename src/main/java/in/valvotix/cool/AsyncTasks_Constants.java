@@ -26,8 +26,6 @@ public class AsyncTasks_Constants extends AsyncTask<String, String, List<String>
     @Override
     protected List<String> doInBackground(String... urls) {
 
-        final int N = urls.length;
-
         URL url = null;
         try {
             url = new URL("http://files.example/links.txt");
