@@ -2,6 +2,7 @@ package in.valvotix.cool;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -48,6 +49,13 @@ public abstract class Screens {
 			if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
 			Thread.sleep(20);
 		}
+	}
+
+	/** Waits for the activity to start another screen, and returns the intent it started. */
+	public static Intent next(final Activity activity) throws InterruptedException {
+		final Intent[] started = new Intent[1];
+		await("the next screen", () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+		return started[0];
 	}
 
 	/** The view of a page: pages are laid side by side, a pager's width apart. */

@@ -35,10 +35,9 @@ public class SplashScreenActivityTest extends Screens {
 		assertEquals(activity.getString(R.string.app_name), splash.getText().toString());
 		assertNull(shadowOf(activity).peekNextStartedActivity());
 
-		final Intent[] next = new Intent[1];
-		await("the main screen", () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+		Intent main = next(activity);
 		assertTrue(System.currentTimeMillis() - start >= 2900);
-		assertEquals(MainActivityNavigationB.class.getName(), next[0].getComponent().getClassName());
+		assertEquals(MainActivityNavigationB.class.getName(), main.getComponent().getClassName());
 		await("the splash to finish", () -> activity.isFinishing());
 	}
 }

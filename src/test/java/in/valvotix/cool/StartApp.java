@@ -1,7 +1,5 @@
 package in.valvotix.cool;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -38,12 +36,6 @@ public class StartApp extends Screens {
 					.performItemClick(null, Integer.parseInt(tap), Integer.parseInt(tap));
 			activity = show(next(activity));
 		}
-	}
-
-	private static Intent next(final Activity activity) throws Exception {
-		final Intent[] started = new Intent[1];
-		await("the next screen", () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-		return started[0];
 	}
 
 	private Activity show(Intent intent) throws Exception {
